@@ -19,7 +19,6 @@ public class PointsShapes {
 
        if(ps<=0f) return null;
 
-       Color cold=c;
        // Shift by half the size so the circle is centred on the point: ps=4 at (10,10) spans 8 to
        // 12.
        float x = (float)_x -ps/2f; 
